@@ -156,8 +156,7 @@ type2[557] = 4; type2[609] = 4; type2[610] = 4; type2[635] = 4; type2[636] = 4; 
 			for(int i = 0; i < 78 * 52; i++){
 				// Column times 15 gives x and row times 15 gives y. For example, i = 157 is column
 				// 1, row 2, so the block lands at (15, 30).
-				Block newb = new Block(i%78*15,i/78*15,type1[i]);
-				block.add(newb);
+				block.add(new Block(i%78*15,i/78*15,type1[i]));
 			}
 			// Stage 2 and every other value fall through without adding blocks. The map is then
 			// empty, and index-based access to block will fail.
